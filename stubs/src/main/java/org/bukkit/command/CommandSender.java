@@ -1,0 +1,23 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class CommandSender {
+	final String name;
+	public boolean op;
+
+	public CommandSender(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + message);
+	}
+}
