@@ -45,6 +45,6 @@ public class Main extends JavaPlugin {
 	   }
 
 	   public void onDisable() {
-	     Bukkit.getConsoleSender().sendMessage(nombre + ChatColor.DARK_RED + "has been deactivated for some reason " + ChatColor.YELLOW + "Version: " + this.version);
+	     Bukkit.getConsoleSender().sendMessage(prefix + ChatColor.DARK_RED + "has been deactivated for some reason " + ChatColor.YELLOW + "Version: " + this.version);
 	   }
 }
