@@ -22,9 +22,6 @@ public class Main extends JavaPlugin {
 	   public Main()
 	   {
 	  
-		   this.getCommand("ulSword").setExecutor(new CommandHandler(this));
-		   
-		    Bukkit.getServer().getPluginManager().registerEvents(new UltimaSword(this), this);
 		    // Constructing a second Main throws, so instance keeps pointing at the first one.
 		    if (instance != null) {
 		      throw new Error("instalado plugin cargado datos...");
@@ -35,6 +32,8 @@ public class Main extends JavaPlugin {
 
 	   public void onEnable()
 	   {
+	     this.getCommand("ulSword").setExecutor(new CommandHandler(this));
+	     Bukkit.getServer().getPluginManager().registerEvents(new UltimaSword(this), this);
 	     // The rule lines and empty messages frame the banner with blank console lines.
 	     Bukkit.getConsoleSender().sendMessage(ChatColor.GOLD + "---------------------------------------------------------");
 	     Bukkit.getConsoleSender().sendMessage("");
