@@ -1,7 +1,5 @@
 package mc.DinoBossYT.todo;
 
-import java.util.Iterator;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
